@@ -275,6 +275,13 @@ public class MCreatorLizardmagic extends magiccraftmod.ModElement {
             this.field_70170_p.func_72838_d(entityarrow);
         }
 
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
+            if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+                dropRareDrop(lootingModifier);
+        }
+
         protected void dropRareDrop(int par1) {
             ItemStack entityToSpawn = new ItemStack(MCreatorMagicPowder.block, (int) (1));
             this.func_145779_a(entityToSpawn.func_77973_b(), 1);
