@@ -11,8 +11,10 @@ import java.util.stream.Collectors;
 import net.mcreator.magiccraftmod.MCreatorLizardmagic.EntityArrowCustom;
 import net.mcreator.magiccraftmod.MCreatorLizardmagic.EntityCustom;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Launcher;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import org.junit.BeforeClass;
@@ -54,5 +56,19 @@ public class JobsTest {
 		EntityEntry bullet = Launcher.entities.get(new ResourceLocation("magiccraftmod:entitybulletlizardmagic"));
 		assertEquals(asList(EntityArrowCustom.class, 9, "entitybulletlizardmagic", 64, 1, true, null), asList(bullet.entityClass,
 				bullet.id, bullet.name, bullet.trackingRange, bullet.updateFrequency, bullet.sendsVelocityUpdates, bullet.eggColours));
+	}
+
+	private static List<Item> drops(World world) {
+		return world.entities.stream().map(entity -> ((EntityItem) entity).func_92059_d().func_77973_b()).collect(Collectors.toList());
+	}
+
+	@Test
+	public void theRareDropOfMagicPowderNeedsARecentHit() {
+		World world = new World(false);
+		new EntityCustom(world).func_70628_a(true, 195);
+		assertEquals(asList(MCreatorLizardscale.block, MCreatorMagicPowder.block), drops(world));
+		world.entities.clear();
+		new EntityCustom(world).func_70628_a(false, 195);
+		assertEquals(asList(MCreatorLizardscale.block), drops(world));
 	}
 }
