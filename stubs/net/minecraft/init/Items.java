@@ -5,4 +5,5 @@ import net.minecraft.item.Item;
 
 public class Items {
 	public static final Item field_191525_da = new Item();
+	public static final Item field_151059_bz = new Item();
 }

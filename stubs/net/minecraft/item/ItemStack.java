@@ -1,8 +1,6 @@
 // Stand-in for the host: only what the mod uses.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-
 public class ItemStack {
 	private final Item item;
 	private final int count;
@@ -10,10 +8,6 @@ public class ItemStack {
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;
-	}
-
-	public ItemStack(Block block, int count) {
-		this(block.item, count);
 	}
 
 	public Item func_77973_b() {

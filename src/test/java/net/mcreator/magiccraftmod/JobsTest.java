@@ -29,7 +29,6 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -106,7 +105,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void renderersDrawTheMobAsABipedAndItsProjectileAsFire() {
+	public void renderersDrawTheMobAsABipedAndItsProjectileAsAFireCharge() {
 		World world = new World(true);
 		Render<? super EntityCustom> mob = renderer(EntityCustom.class);
 		assertEquals("magiccraftmod:textures/skin20130710050421477502.png", mob.texture(new EntityCustom(world)).toString());
@@ -115,7 +114,7 @@ public class JobsTest {
 		assertEquals(2, layers.size());
 		assertTrue(layers.get(0) instanceof LayerHeldItem && layers.get(1) instanceof LayerBipedArmor);
 		RenderSnowball<? super EntityArrowCustom> projectile = (RenderSnowball<? super EntityArrowCustom>) renderer(EntityArrowCustom.class);
-		assertSame(Blocks.field_150480_ab.item, projectile.func_177082_d(new EntityArrowCustom(world)).func_77973_b());
+		assertSame(Items.field_151059_bz, projectile.func_177082_d(new EntityArrowCustom(world)).func_77973_b());
 	}
 
 	@Test
