@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
@@ -45,7 +44,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -69,14 +67,14 @@ public class MCreatorLizardmagic extends magiccraftmod.ModElement {
         super(instance);
         // The entry is wrapped in a supplier, so the builder only runs when the supplier is
         // called, not while this element is constructed.
-        instance.entities.add((Supplier<EntityEntry>) () -> {
+        instance.entities.add(() -> {
             // Tracked within 64 blocks, updated every tick, with velocity updates sent; the two
             // egg colours are packed RGB ints.
             return EntityEntryBuilder.create().entity(EntityCustom.class)
                     .id(new ResourceLocation("magiccraftmod", "lizardmagic"), ENTITYID).name("lizardmagic")
                     .tracker(64, 1, true).egg(-16711936, -16751104).build();
         });
-        instance.entities.add((Supplier<EntityEntry>) () -> {
+        instance.entities.add(() -> {
             // The projectile uses the same tracking settings but gets no spawn egg.
             return EntityEntryBuilder.create().entity(EntityArrowCustom.class)
                     .id(new ResourceLocation("magiccraftmod", "entitybulletlizardmagic"), ENTITYID_RANGED)
@@ -162,7 +160,7 @@ public class MCreatorLizardmagic extends magiccraftmod.ModElement {
             // Fires at most once every 20 ticks (one second), only within 10 blocks, approaching
             // at 1.25 times base speed.
             this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorFirestaff.block, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorFirestaff.block, 1));
         }
 
         @Override
@@ -172,22 +170,22 @@ public class MCreatorLizardmagic extends magiccraftmod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorLizardscale.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorLizardscale.block, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -260,7 +258,7 @@ public class MCreatorLizardmagic extends magiccraftmod.ModElement {
 
         @Override
         public void func_82196_d(EntityLivingBase target, float flval) {
-            MCreatorLizardmagic.EntityArrowCustom entityarrow = new MCreatorLizardmagic.EntityArrowCustom(this.field_70170_p, this);
+            EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
             // The aim point sits 1.1 below the target's eye height.
             double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
             double d1 = target.field_70165_t - this.field_70165_t;
@@ -283,7 +281,7 @@ public class MCreatorLizardmagic extends magiccraftmod.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            ItemStack entityToSpawn = new ItemStack(MCreatorMagicPowder.block, (int) (1));
+            ItemStack entityToSpawn = new ItemStack(MCreatorMagicPowder.block, 1);
             this.func_145779_a(entityToSpawn.func_77973_b(), 1);
         }
     }

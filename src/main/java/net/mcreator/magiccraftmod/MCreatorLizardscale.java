@@ -1,6 +1,5 @@
 package net.mcreator.magiccraftmod;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -29,7 +28,7 @@ public class MCreatorLizardscale extends magiccraftmod.ModElement {
         super(instance);
         // Construction is deferred to the supplier, so the item is built only when registration
         // asks for it.
-        instance.items.add((Supplier<Item>) () -> new ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
 
     @Override

@@ -1,6 +1,5 @@
 package net.mcreator.magiccraftmod;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -28,7 +27,7 @@ public class MCreatorMagicPowder extends magiccraftmod.ModElement {
     public MCreatorMagicPowder(magiccraftmod instance) {
         super(instance);
         // The item is built lazily, only when registration calls this supplier.
-        instance.items.add((Supplier<Item>) () -> new ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
 
     @Override

@@ -1,6 +1,5 @@
 package net.mcreator.magiccraftmod;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -27,7 +26,7 @@ public class MCreatorMana extends magiccraftmod.ModElement {
     public MCreatorMana(magiccraftmod instance) {
         super(instance);
         // Deferred construction: the supplier creates the item only when registration calls it.
-        instance.items.add((Supplier<Item>) () -> new ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
 
     @Override

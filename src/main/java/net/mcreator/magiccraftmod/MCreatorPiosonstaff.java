@@ -2,7 +2,6 @@ package net.mcreator.magiccraftmod;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -32,7 +31,7 @@ public class MCreatorPiosonstaff extends magiccraftmod.ModElement {
     public MCreatorPiosonstaff(magiccraftmod instance) {
         super(instance);
         // The supplier defers creating the item until registration calls it.
-        instance.items.add((Supplier<Item>) () -> new ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
 
     @Override
