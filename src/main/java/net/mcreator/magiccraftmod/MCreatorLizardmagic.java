@@ -170,7 +170,7 @@ public class MCreatorLizardmagic extends magiccraftmod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorLizardscale.block, 1).func_77973_b();
+            return MCreatorLizardscale.block;
         }
 
         @Override
@@ -205,7 +205,6 @@ public class MCreatorLizardmagic extends magiccraftmod.ModElement {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);
@@ -217,18 +216,16 @@ public class MCreatorLizardmagic extends magiccraftmod.ModElement {
         }
 
         /**
-         * Runs the spawn procedure with only entity, x and z; y is computed but not passed to it.
+         * Runs the spawn procedure with only entity, x and z.
          */
         @Override
         public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
             super.func_180482_a(difficulty, livingdata);
             int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
+                $_dependencies.put("entity", this);
                 $_dependencies.put("x", x);
                 $_dependencies.put("z", z);
                 MCreatorLizardswordOnInitialMobSpawn.executeProcedure($_dependencies);
@@ -281,8 +278,7 @@ public class MCreatorLizardmagic extends magiccraftmod.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            ItemStack entityToSpawn = new ItemStack(MCreatorMagicPowder.block, 1);
-            this.func_145779_a(entityToSpawn.func_77973_b(), 1);
+            this.func_145779_a(MCreatorMagicPowder.block, 1);
         }
     }
     /**

@@ -9,7 +9,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -71,14 +70,9 @@ public class MCreatorPiosonstaff extends magiccraftmod.ModElement {
         @Override
         public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
             super.func_77644_a(itemstack, entity, sourceentity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
-            World world = entity.field_70170_p;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
-                // Only the struck entity reaches the procedure; the attacker and the coordinates
-                // above are not passed.
+                // Only the struck entity reaches the procedure; the attacker is not passed.
                 $_dependencies.put("entity", entity);
                 MCreatorPiosonstaffMobIsHitWithItem.executeProcedure($_dependencies);
             }

@@ -43,9 +43,6 @@ public class MCreatorStregnthAmulet extends magiccraftmod.ModElement {
 				// The base tick runs first, so the vanilla armour behaviour is kept before the
 				// procedure runs.
 				super.onArmorTick(world, entity, itemstack);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// The procedure gets only the "entity" key, with no world or position.
 				HashMap dependencies = new HashMap();
 				dependencies.put("entity", entity);
