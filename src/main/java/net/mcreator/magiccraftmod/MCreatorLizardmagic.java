@@ -206,12 +206,12 @@ public class MCreatorLizardmagic extends magiccraftmod.ModElement {
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
             {
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                $_dependencies.put("world", this.field_70170_p);
-                MCreatorLizardmagicMobDies.executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("x", x);
+                dependencies.put("y", y);
+                dependencies.put("z", z);
+                dependencies.put("world", this.field_70170_p);
+                MCreatorLizardmagicMobDies.executeProcedure(dependencies);
             }
         }
 
@@ -224,11 +224,11 @@ public class MCreatorLizardmagic extends magiccraftmod.ModElement {
             int x = (int) this.field_70165_t;
             int z = (int) this.field_70161_v;
             {
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", this);
-                $_dependencies.put("x", x);
-                $_dependencies.put("z", z);
-                MCreatorLizardswordOnInitialMobSpawn.executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", this);
+                dependencies.put("x", x);
+                dependencies.put("z", z);
+                MCreatorLizardswordOnInitialMobSpawn.executeProcedure(dependencies);
             }
             return livingdata;
         }
@@ -254,17 +254,17 @@ public class MCreatorLizardmagic extends magiccraftmod.ModElement {
         }
 
         @Override
-        public void func_82196_d(EntityLivingBase target, float flval) {
+        public void func_82196_d(EntityLivingBase target, float distanceFactor) {
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
             // The aim point sits 1.1 below the target's eye height.
-            double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-            double d1 = target.field_70165_t - this.field_70165_t;
-            double d2 = d0 - entityarrow.field_70163_u;
-            double d3 = target.field_70161_v - this.field_70161_v;
+            double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dy = aimY - entityarrow.field_70163_u;
+            double dz = target.field_70161_v - this.field_70161_v;
             // Upward lead grows with horizontal distance: dx = 6, dz = 8 gives sqrt(100) = 10, so
             // the shot is raised by 2.
-            float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-            entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+            float lead = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+            entityarrow.func_70186_c(dx, dy + lead, dz, 1.6F, 12.0F);
             // The projectile only exists once added to the world; without this call nothing is
             // fired.
             this.field_70170_p.func_72838_d(entityarrow);
@@ -277,7 +277,7 @@ public class MCreatorLizardmagic extends magiccraftmod.ModElement {
                 dropRareDrop(lootingModifier);
         }
 
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int lootingModifier) {
             this.func_145779_a(MCreatorMagicPowder.block, 1);
         }
     }

@@ -55,12 +55,12 @@ public class MCreatorPiosonstaff extends magiccraftmod.ModElement {
         }
 
         @Override
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack itemstack) {
             return 0;
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
 
@@ -71,10 +71,10 @@ public class MCreatorPiosonstaff extends magiccraftmod.ModElement {
         public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
             super.func_77644_a(itemstack, entity, sourceentity);
             {
-                Map<String, Object> $_dependencies = new HashMap<>();
+                Map<String, Object> dependencies = new HashMap<>();
                 // Only the struck entity reaches the procedure; the attacker is not passed.
-                $_dependencies.put("entity", entity);
-                MCreatorPiosonstaffMobIsHitWithItem.executeProcedure($_dependencies);
+                dependencies.put("entity", entity);
+                MCreatorPiosonstaffMobIsHitWithItem.executeProcedure(dependencies);
             }
             return true;
         }

@@ -52,9 +52,9 @@ public class MCreatorSightAmulet extends magiccraftmod.ModElement {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 super.onArmorTick(world, entity, itemstack);
                 {
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    MCreatorSightAmuletHelmetTickEvent1.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    MCreatorSightAmuletHelmetTickEvent1.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("sightamulethelmet").setRegistryName("sightamulethelmet").func_77637_a(CreativeTabs.field_78026_f));
