@@ -160,7 +160,7 @@ public class MCreatorLizardmagic extends magiccraftmod.ModElement {
             // Fires at most once every 20 ticks (one second), only within 10 blocks, approaching
             // at 1.25 times base speed.
             this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorFirestaff.block, 1));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorFirestaff.item, 1));
         }
 
         @Override
@@ -170,7 +170,7 @@ public class MCreatorLizardmagic extends magiccraftmod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return MCreatorLizardscale.block;
+            return MCreatorLizardscale.item;
         }
 
         @Override
@@ -278,7 +278,7 @@ public class MCreatorLizardmagic extends magiccraftmod.ModElement {
         }
 
         protected void dropRareDrop(int lootingModifier) {
-            this.func_145779_a(MCreatorMagicPowder.block, 1);
+            this.func_145779_a(MCreatorMagicPowder.item, 1);
         }
     }
     /**

@@ -16,6 +16,6 @@ public class MCreatorLizardmagicMobDies {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorMana.block, 1)));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorMana.item, 1)));
 	}
 }

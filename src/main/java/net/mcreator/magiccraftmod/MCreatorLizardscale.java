@@ -22,7 +22,7 @@ public class MCreatorLizardscale extends magiccraftmod.ModElement {
      * yields null.
      */
     @GameRegistry.ObjectHolder("magiccraftmod:lizardscale")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorLizardscale(magiccraftmod instance) {
         super(instance);
@@ -35,7 +35,7 @@ public class MCreatorLizardscale extends magiccraftmod.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // Only metadata 0 gets a model, matching the single variant this item has.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("magiccraftmod:lizardscale", "inventory"));
     }
     public static class ItemCustom extends Item {

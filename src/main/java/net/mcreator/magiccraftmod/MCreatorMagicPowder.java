@@ -22,7 +22,7 @@ public class MCreatorMagicPowder extends magiccraftmod.ModElement {
      * Null until Forge injects the registered item; any earlier read sees null.
      */
     @GameRegistry.ObjectHolder("magiccraftmod:magicpowder")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorMagicPowder(magiccraftmod instance) {
         super(instance);
@@ -34,7 +34,7 @@ public class MCreatorMagicPowder extends magiccraftmod.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // Binds metadata 0 only, the single variant of this item.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("magiccraftmod:magicpowder", "inventory"));
     }
     public static class ItemCustom extends Item {

@@ -21,7 +21,7 @@ public class MCreatorMana extends magiccraftmod.ModElement {
      * Remains null until Forge fills it in after item registration, so earlier reads get null.
      */
     @GameRegistry.ObjectHolder("magiccraftmod:mana")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorMana(magiccraftmod instance) {
         super(instance);
@@ -33,7 +33,7 @@ public class MCreatorMana extends magiccraftmod.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // Only metadata 0 is given a model; the item has no other variants.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("magiccraftmod:mana", "inventory"));
     }
     public static class ItemCustom extends Item {

@@ -25,7 +25,7 @@ public class MCreatorPiosonstaff extends magiccraftmod.ModElement {
      * Null until Forge injects the item registered under this name; reading it earlier gives null.
      */
     @GameRegistry.ObjectHolder("magiccraftmod:piosonstaff")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorPiosonstaff(magiccraftmod instance) {
         super(instance);
@@ -37,7 +37,7 @@ public class MCreatorPiosonstaff extends magiccraftmod.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // Binds a model for metadata 0 only, the item's single variant.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("magiccraftmod:piosonstaff", "inventory"));
     }
     public static class ItemCustom extends Item {

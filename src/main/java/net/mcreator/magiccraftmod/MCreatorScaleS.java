@@ -18,7 +18,7 @@ public class MCreatorScaleS extends magiccraftmod.ModElement {
     public void init(FMLInitializationEvent event) {
         // One scale smelts into one output item for 1 experience; by init the injected scale field
         // is already filled.
-        GameRegistry.addSmelting(new ItemStack(MCreatorLizardscale.block, 1),
+        GameRegistry.addSmelting(new ItemStack(MCreatorLizardscale.item, 1),
                 new ItemStack(Items.field_191525_da, 1), 1F);
     }
 }

@@ -70,8 +70,8 @@ public class JobsTest {
 	public void loadRegistersItemsEntitiesAndFillsHolders() {
 		assertEquals(ITEMS.stream().map(name -> "magiccraftmod:" + name).collect(Collectors.toSet()),
 				Launcher.items.keySet().stream().map(Object::toString).collect(Collectors.toSet()));
-		Item[] holders = { MCreatorLizardscale.block, MCreatorMagicPowder.block, MCreatorMana.block, MCreatorPiosonstaff.block,
-				MCreatorStaff.block, MCreatorFirestaff.block, MCreatorSightAmulet.helmet, MCreatorStregnthAmulet.helmet };
+		Item[] holders = { MCreatorLizardscale.item, MCreatorMagicPowder.item, MCreatorMana.item, MCreatorPiosonstaff.item,
+				MCreatorStaff.item, MCreatorFirestaff.item, MCreatorSightAmulet.helmet, MCreatorStregnthAmulet.helmet };
 		for (int i = 0; i < holders.length; i++) {
 			assertSame(item(ITEMS.get(i)), holders[i]);
 			assertEquals(i < 3 ? 64 : 1, holders[i].func_77639_j());
@@ -143,7 +143,7 @@ public class JobsTest {
 
 	@Test
 	public void aLizardScaleSmeltsToAnIronNugget() {
-		Map.Entry<ItemStack, Float> smelting = GameRegistry.smelting.get(MCreatorLizardscale.block);
+		Map.Entry<ItemStack, Float> smelting = GameRegistry.smelting.get(MCreatorLizardscale.item);
 		assertSame(Items.field_191525_da, smelting.getKey().func_77973_b());
 		assertEquals(1, smelting.getKey().func_190916_E());
 		assertEquals(1F, smelting.getValue(), 0);
@@ -164,7 +164,7 @@ public class JobsTest {
 		assertEquals(asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "4 EntityAILeapAtTarget",
 				"5 EntityAIAttackMelee", "1 EntityAIAttackRanged"), tasks(mob.field_70714_bg));
 		assertEquals(asList("6 EntityAIHurtByTarget", "7 EntityAINearestAttackableTarget"), tasks(mob.field_70715_bh));
-		assertSame(MCreatorFirestaff.block, mob.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(MCreatorFirestaff.item, mob.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertEquals(0.3, attribute(mob, SharedMonsterAttributes.field_188791_g), 0);
 		assertEquals(0.3, attribute(mob, SharedMonsterAttributes.field_111263_d), 0);
 		assertEquals(15, attribute(mob, SharedMonsterAttributes.field_111267_a), 0);
@@ -198,7 +198,7 @@ public class JobsTest {
 		EntityCustom mob = new EntityCustom(world);
 		mob.func_70107_b(2.7, 64, -3.7);
 		mob.func_70645_a(DamageSource.field_76377_j);
-		assertEquals(asList(MCreatorLizardscale.block, MCreatorMana.block), drops(world));
+		assertEquals(asList(MCreatorLizardscale.item, MCreatorMana.item), drops(world));
 		Entity mana = world.entities.get(1);
 		assertEquals(asList(2.0, 64.0, -3.0), asList(mana.field_70165_t, mana.field_70163_u, mana.field_70161_v));
 	}
@@ -214,10 +214,10 @@ public class JobsTest {
 	public void theRareDropOfMagicPowderNeedsARecentHit() {
 		World world = new World(false);
 		new EntityCustom(world).func_70628_a(true, 195);
-		assertEquals(asList(MCreatorLizardscale.block, MCreatorMagicPowder.block), drops(world));
+		assertEquals(asList(MCreatorLizardscale.item, MCreatorMagicPowder.item), drops(world));
 		world.entities.clear();
 		new EntityCustom(world).func_70628_a(false, 195);
-		assertEquals(asList(MCreatorLizardscale.block), drops(world));
+		assertEquals(asList(MCreatorLizardscale.item), drops(world));
 	}
 
 	private static void assertEffect(EntityLivingBase entity, Potion potion, int duration, int amplifier) {
@@ -236,7 +236,7 @@ public class JobsTest {
 	public void thePoisonStaffPoisonsWhatItHits() {
 		World world = new World(false);
 		EntityCustom target = new EntityCustom(world);
-		assertTrue(MCreatorPiosonstaff.block.func_77644_a(new ItemStack(MCreatorPiosonstaff.block, 1), target, new EntityPlayer(world)));
+		assertTrue(MCreatorPiosonstaff.item.func_77644_a(new ItemStack(MCreatorPiosonstaff.item, 1), target, new EntityPlayer(world)));
 		assertEffect(target, MobEffects.field_76436_u, 60, 1);
 	}
 
